@@ -1,0 +1,5 @@
+package com.talvovo.a44472523a;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
