@@ -1,0 +1,14 @@
+// Stand-in for AdMob's banner: empty; no ad service is reached.
+package com.google.ads;
+
+import android.app.Activity;
+import android.widget.FrameLayout;
+
+public class AdView extends FrameLayout {
+	public AdView(Activity activity, AdSize size, String id) {
+		super(activity);
+	}
+
+	public void loadAd(AdRequest request) {
+	}
+}
