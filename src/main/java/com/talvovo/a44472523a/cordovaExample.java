@@ -1,7 +1,6 @@
 package com.talvovo.a44472523a;
 
 import android.os.Bundle;
-import android.widget.LinearLayout;
 
 import com.google.ads.AdRequest;
 import com.google.ads.AdSize;
@@ -16,10 +15,8 @@ public class cordovaExample extends DroidGap {
 		// Runs first so the activity is set up before the banner is attached.
 		super.onCreate(savedInstanceState);
 		AdView adView = new AdView(this, AdSize.BANNER,"YOUR_ADMOB_PUBLISHER_ID");
-		LinearLayout adLayout = super.root;
-		adLayout.addView(adView);
-		AdRequest request = new AdRequest();
-		adView.loadAd(request);
+		super.root.addView(adView);
+		adView.loadAd(new AdRequest());
 		// The page is read from the app's bundled assets.
 		super.loadUrl("file:///android_asset/www/index.html");
 	}
